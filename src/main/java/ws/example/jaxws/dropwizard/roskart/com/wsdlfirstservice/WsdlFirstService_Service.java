@@ -1,0 +1,90 @@
+package ws.example.jaxws.dropwizard.roskart.com.wsdlfirstservice;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "WsdlFirstService", targetNamespace = "http://com.roskart.dropwizard.jaxws.example.ws/WsdlFirstService", wsdlLocation = "file:/D:/home/exampleuser/github/dropwizard-jaxws/dropwizard-jaxws-example/src/main/resources/META-INF/WsdlFirstService.wsdl")
+public class WsdlFirstService_Service
+    extends Service
+{
+
+    public final static URL WSDL_LOCATION;
+    /**
+     * Must equal the service QName in the WSDL. WsdlFirstServiceSOAP must equal the port name that
+     * getPort resolves.
+     */
+    public final static QName SERVICE = new QName("http://com.roskart.dropwizard.jaxws.example.ws/WsdlFirstService", "WsdlFirstService");
+    public final static QName WsdlFirstServiceSOAP = new QName("http://com.roskart.dropwizard.jaxws.example.ws/WsdlFirstService", "WsdlFirstServiceSOAP");
+    static {
+        // If the URL is malformed, the exception is only logged at INFO level and WSDL_LOCATION
+        // stays null. The constructors without a URL then pass that null to Service.
+        URL url = null;
+        try {
+            // The default points at one fixed local file. Constructors that take a URL let callers
+            // supply another WSDL location.
+            url = new URL("file:/D:/home/exampleuser/github/dropwizard-jaxws/dropwizard-jaxws-example/src/main/resources/META-INF/WsdlFirstService.wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(WsdlFirstService_Service.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/D:/home/exampleuser/github/dropwizard-jaxws/dropwizard-jaxws-example/src/main/resources/META-INF/WsdlFirstService.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public WsdlFirstService_Service(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    /**
+     * Use this when the WSDL declares its service under a QName other than SERVICE.
+     */
+    public WsdlFirstService_Service(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public WsdlFirstService_Service() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public WsdlFirstService_Service(WebServiceFeature... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public WsdlFirstService_Service(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public WsdlFirstService_Service(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     *
+     * @return
+     *     returns WsdlFirstService
+     */
+    @WebEndpoint(name = "WsdlFirstServiceSOAP")
+    public WsdlFirstService getWsdlFirstServiceSOAP() {
+        // Returns a proxy bound to the WsdlFirstServiceSOAP port that implements WsdlFirstService.
+        return super.getPort(WsdlFirstServiceSOAP, WsdlFirstService.class);
+    }
+
+    /**
+     *
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns WsdlFirstService
+     */
+    @WebEndpoint(name = "WsdlFirstServiceSOAP")
+    public WsdlFirstService getWsdlFirstServiceSOAP(WebServiceFeature... features) {
+        return super.getPort(WsdlFirstServiceSOAP, WsdlFirstService.class, features);
+    }
+
+}
