@@ -1,6 +1,5 @@
 package ws.example.jaxws.dropwizard.roskart.com.wsdlfirstservice;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -11,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "WsdlFirstService", targetNamespace = "http://com.roskart.dropwizard.jaxws.example.ws/WsdlFirstService", wsdlLocation = "file:/D:/home/exampleuser/github/dropwizard-jaxws/dropwizard-jaxws-example/src/main/resources/META-INF/WsdlFirstService.wsdl")
+@WebServiceClient(name = "WsdlFirstService", targetNamespace = "http://com.roskart.dropwizard.jaxws.example.ws/WsdlFirstService", wsdlLocation = "classpath:META-INF/WsdlFirstService.wsdl")
 public class WsdlFirstService_Service
     extends Service
 {
@@ -24,15 +23,13 @@ public class WsdlFirstService_Service
     public final static QName SERVICE = new QName("http://com.roskart.dropwizard.jaxws.example.ws/WsdlFirstService", "WsdlFirstService");
     public final static QName WsdlFirstServiceSOAP = new QName("http://com.roskart.dropwizard.jaxws.example.ws/WsdlFirstService", "WsdlFirstServiceSOAP");
     static {
-        // If the URL is malformed, the exception is only logged at INFO level and WSDL_LOCATION
+        // If the WSDL is not on the classpath, that is only logged at INFO level and WSDL_LOCATION
         // stays null. The constructors without a URL then pass that null to Service.
-        URL url = null;
-        try {
-            // The default points at one fixed local file. Constructors that take a URL let callers
-            // supply another WSDL location.
-            url = new URL("file:/D:/home/exampleuser/github/dropwizard-jaxws/dropwizard-jaxws-example/src/main/resources/META-INF/WsdlFirstService.wsdl");
-        } catch (MalformedURLException e) {
-            Logger.getLogger(WsdlFirstService_Service.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/D:/home/exampleuser/github/dropwizard-jaxws/dropwizard-jaxws-example/src/main/resources/META-INF/WsdlFirstService.wsdl");
+        // The default is the WSDL shipped with these classes. Constructors that take a URL let callers
+        // supply another WSDL location.
+        URL url = WsdlFirstService_Service.class.getResource("/META-INF/WsdlFirstService.wsdl");
+        if (url == null) {
+            Logger.getLogger(WsdlFirstService_Service.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:META-INF/WsdlFirstService.wsdl");
         }
         WSDL_LOCATION = url;
     }
